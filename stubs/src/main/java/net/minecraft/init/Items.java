@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's item list: iron ingot and flint.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+    public static final Item field_151042_j = new Item().func_77655_b("ingotIron");
+    public static final Item field_151145_ak = new Item().func_77655_b("flint");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net handler interface.
+package net.minecraft.network;
+
+public interface INetHandler
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's icon.
+package net.minecraft.util;
+
+public interface IIcon
+{
+}
