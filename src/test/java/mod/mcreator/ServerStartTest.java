@@ -11,7 +11,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -74,13 +73,11 @@ public class ServerStartTest
         assertNull(GameRegistry.findMatchingRecipe(grid));
 
         EntityPlayer player = new EntityPlayer();
-        Minecraft.func_71410_x().field_71439_g = player;
         player.field_70177_z = 90;
-        frame.func_149726_b(world, 1, 2, 3);
+        frame.func_149689_a(world, 1, 2, 3, player, made);
         player.field_70177_z = -90;
-        frame.func_149726_b(world, 4, 5, 6);
-        Minecraft.func_71410_x().field_71439_g = null;
-        frame.func_149726_b(world, 7, 8, 9);
+        frame.func_149689_a(world, 4, 5, 6, player, made);
+        frame.func_149689_a(world, 7, 8, 9, null, made);
         assertEquals(1, world.func_72805_g(1, 2, 3));
         assertEquals(3, world.func_72805_g(4, 5, 6));
         assertFalse(world.metadata.containsKey(Arrays.asList(7, 8, 9)));
@@ -89,12 +86,16 @@ public class ServerStartTest
     }
 
     @Test
-    public void marsStoneHasItsIdAndNoRecipe()
+    public void marsStoneHasItsIdNoRecipeAndFacing()
     {
         Block stone = mcreator_marsStone.block;
         assertEquals(177, (int) Block.field_149771_c.ids.get(stone));
         for (ItemStack output : GameRegistry.recipes.keySet())
             assertNotSame(stone, output.item);
+        EntityPlayer player = new EntityPlayer();
+        player.field_70177_z = 180;
+        stone.func_149689_a(world, 1, 2, 3, player, null);
+        assertEquals(2, world.func_72805_g(1, 2, 3));
     }
 
     @Test
