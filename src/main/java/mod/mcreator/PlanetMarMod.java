@@ -226,9 +226,9 @@ public class PlanetMarMod implements IFuelHandler, IWorldGenerator
 
         mcreator_marsStone.instance = instance;
 
-        mcreator_2.instance = instance;
+        mcreator_mars.instance = instance;
 
-        mcreator_3.instance = instance;
+        mcreator_theMars.instance = instance;
 
         mcreator_marsSword.instance = instance;
 
