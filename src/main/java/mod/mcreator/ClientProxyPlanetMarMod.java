@@ -9,15 +9,15 @@ public class ClientProxyPlanetMarMod extends CommonProxyPlanetMarMod
     @Override
     public void registerRenderers(PlanetMarMod ins)
     {
-        ins.mcreator_0.registerRenderers();
-        ins.mcreator_1.registerRenderers();
-        ins.mcreator_2.registerRenderers();
-        ins.mcreator_3.registerRenderers();
-        ins.mcreator_4.registerRenderers();
-        ins.mcreator_5.registerRenderers();
-        ins.mcreator_6.registerRenderers();
-        ins.mcreator_7.registerRenderers();
-        ins.mcreator_8.registerRenderers();
+        ins.marsPortalFrame.registerRenderers();
+        ins.marsStone.registerRenderers();
+        ins.mars.registerRenderers();
+        ins.theMars.registerRenderers();
+        ins.marsSword.registerRenderers();
+        ins.marsAxe.registerRenderers();
+        ins.marsPickaxe.registerRenderers();
+        ins.marsShovel.registerRenderers();
+        ins.marsHoe.registerRenderers();
     }
 
 }

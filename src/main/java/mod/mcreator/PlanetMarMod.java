@@ -36,26 +36,26 @@ public class PlanetMarMod implements IFuelHandler, IWorldGenerator
     public static PlanetMarMod instance;
     
     /**
-     * Creating mcreator_0 and mcreator_1 here loads their classes, so their static blocks build
+     * Creating marsPortalFrame and marsStone here loads their classes, so their static blocks build
      * the blocks and register the ids before preInit registers the names.
      */
-    mcreator_marsPortalFrame mcreator_0 = new mcreator_marsPortalFrame();
+    mcreator_marsPortalFrame marsPortalFrame = new mcreator_marsPortalFrame();
 
-    mcreator_marsStone mcreator_1 = new mcreator_marsStone();
+    mcreator_marsStone marsStone = new mcreator_marsStone();
 
-    mcreator_mars mcreator_2 = new mcreator_mars();
+    mcreator_mars mars = new mcreator_mars();
 
-    mcreator_theMars mcreator_3 = new mcreator_theMars();
+    mcreator_theMars theMars = new mcreator_theMars();
 
-    mcreator_marsSword mcreator_4 = new mcreator_marsSword();
+    mcreator_marsSword marsSword = new mcreator_marsSword();
 
-    mcreator_marsAxe mcreator_5 = new mcreator_marsAxe();
+    mcreator_marsAxe marsAxe = new mcreator_marsAxe();
 
-    mcreator_marsPickaxe mcreator_6 = new mcreator_marsPickaxe();
+    mcreator_marsPickaxe marsPickaxe = new mcreator_marsPickaxe();
 
-    mcreator_marsShovel mcreator_7 = new mcreator_marsShovel();
+    mcreator_marsShovel marsShovel = new mcreator_marsShovel();
 
-    mcreator_marsHoe mcreator_8 = new mcreator_marsHoe();
+    mcreator_marsHoe marsHoe = new mcreator_marsHoe();
     
     @Override
     public int getBurnTime(ItemStack fuel)
@@ -63,24 +63,24 @@ public class PlanetMarMod implements IFuelHandler, IWorldGenerator
         // Zero means not a fuel. The first element reporting a non-zero time wins, so order sets
         // priority. The matching addFuel is called twice and must return the same value both
         // times.
-        if (mcreator_0.addFuel(fuel) != 0)
-            return mcreator_0.addFuel(fuel);
-        else if (mcreator_1.addFuel(fuel) != 0)
-            return mcreator_1.addFuel(fuel);
-        else if (mcreator_2.addFuel(fuel) != 0)
-            return mcreator_2.addFuel(fuel);
-        else if (mcreator_3.addFuel(fuel) != 0)
-            return mcreator_3.addFuel(fuel);
-        else if (mcreator_4.addFuel(fuel) != 0)
-            return mcreator_4.addFuel(fuel);
-        else if (mcreator_5.addFuel(fuel) != 0)
-            return mcreator_5.addFuel(fuel);
-        else if (mcreator_6.addFuel(fuel) != 0)
-            return mcreator_6.addFuel(fuel);
-        else if (mcreator_7.addFuel(fuel) != 0)
-            return mcreator_7.addFuel(fuel);
-        else if (mcreator_8.addFuel(fuel) != 0)
-            return mcreator_8.addFuel(fuel);
+        if (marsPortalFrame.addFuel(fuel) != 0)
+            return marsPortalFrame.addFuel(fuel);
+        else if (marsStone.addFuel(fuel) != 0)
+            return marsStone.addFuel(fuel);
+        else if (mars.addFuel(fuel) != 0)
+            return mars.addFuel(fuel);
+        else if (theMars.addFuel(fuel) != 0)
+            return theMars.addFuel(fuel);
+        else if (marsSword.addFuel(fuel) != 0)
+            return marsSword.addFuel(fuel);
+        else if (marsAxe.addFuel(fuel) != 0)
+            return marsAxe.addFuel(fuel);
+        else if (marsPickaxe.addFuel(fuel) != 0)
+            return marsPickaxe.addFuel(fuel);
+        else if (marsShovel.addFuel(fuel) != 0)
+            return marsShovel.addFuel(fuel);
+        else if (marsHoe.addFuel(fuel) != 0)
+            return marsHoe.addFuel(fuel);
         return 0;
 
     }
@@ -97,83 +97,83 @@ public class PlanetMarMod implements IFuelHandler, IWorldGenerator
         // generation when it is 0; other values generate nothing for that element.
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_0.generateNether(world, random, i, j);
+            marsPortalFrame.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_0.generateSurface(world, random, i, j);
+            marsPortalFrame.generateSurface(world, random, i, j);
         }
 
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_1.generateNether(world, random, i, j);
+            marsStone.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_1.generateSurface(world, random, i, j);
+            marsStone.generateSurface(world, random, i, j);
         }
 
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_2.generateNether(world, random, i, j);
+            mars.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_2.generateSurface(world, random, i, j);
+            mars.generateSurface(world, random, i, j);
         }
 
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_3.generateNether(world, random, i, j);
+            theMars.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_3.generateSurface(world, random, i, j);
+            theMars.generateSurface(world, random, i, j);
         }
 
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_4.generateNether(world, random, i, j);
+            marsSword.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_4.generateSurface(world, random, i, j);
+            marsSword.generateSurface(world, random, i, j);
         }
 
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_5.generateNether(world, random, i, j);
+            marsAxe.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_5.generateSurface(world, random, i, j);
+            marsAxe.generateSurface(world, random, i, j);
         }
 
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_6.generateNether(world, random, i, j);
+            marsPickaxe.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_6.generateSurface(world, random, i, j);
+            marsPickaxe.generateSurface(world, random, i, j);
         }
 
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_7.generateNether(world, random, i, j);
+            marsShovel.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_7.generateSurface(world, random, i, j);
+            marsShovel.generateSurface(world, random, i, j);
         }
 
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_8.generateNether(world, random, i, j);
+            marsHoe.generateNether(world, random, i, j);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_8.generateSurface(world, random, i, j);
+            marsHoe.generateSurface(world, random, i, j);
         }
 
     }
@@ -190,30 +190,30 @@ public class PlanetMarMod implements IFuelHandler, IWorldGenerator
 
         // Recipes and other per-element setup run here, after every block was registered in
         // preInit.
-        mcreator_0.load();
-        mcreator_1.load();
-        mcreator_2.load();
-        mcreator_3.load();
-        mcreator_4.load();
-        mcreator_5.load();
-        mcreator_6.load();
-        mcreator_7.load();
-        mcreator_8.load();
+        marsPortalFrame.load();
+        marsStone.load();
+        mars.load();
+        theMars.load();
+        marsSword.load();
+        marsAxe.load();
+        marsPickaxe.load();
+        marsShovel.load();
+        marsHoe.load();
     }
     
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event)
     {
         // Called once per server start, in the same element order as load.
-        mcreator_0.serverLoad(event);
-        mcreator_1.serverLoad(event);
-        mcreator_2.serverLoad(event);
-        mcreator_3.serverLoad(event);
-        mcreator_4.serverLoad(event);
-        mcreator_5.serverLoad(event);
-        mcreator_6.serverLoad(event);
-        mcreator_7.serverLoad(event);
-        mcreator_8.serverLoad(event);
+        marsPortalFrame.serverLoad(event);
+        marsStone.serverLoad(event);
+        mars.serverLoad(event);
+        theMars.serverLoad(event);
+        marsSword.serverLoad(event);
+        marsAxe.serverLoad(event);
+        marsPickaxe.serverLoad(event);
+        marsShovel.serverLoad(event);
+        marsHoe.serverLoad(event);
     }
     
     @Mod.EventHandler
@@ -240,23 +240,23 @@ public class PlanetMarMod implements IFuelHandler, IWorldGenerator
 
         mcreator_marsHoe.instance = instance;
 
-        mcreator_0.preInit(event);
+        marsPortalFrame.preInit(event);
 
-        mcreator_1.preInit(event);
+        marsStone.preInit(event);
 
-        mcreator_2.preInit(event);
+        mars.preInit(event);
 
-        mcreator_3.preInit(event);
+        theMars.preInit(event);
 
-        mcreator_4.preInit(event);
+        marsSword.preInit(event);
 
-        mcreator_5.preInit(event);
+        marsAxe.preInit(event);
 
-        mcreator_6.preInit(event);
+        marsPickaxe.preInit(event);
 
-        mcreator_7.preInit(event);
+        marsShovel.preInit(event);
 
-        mcreator_8.preInit(event);
+        marsHoe.preInit(event);
         // Called after every element's preInit, so all blocks are registered by then.
         proxy.registerRenderers(this);
     }
