@@ -29,7 +29,7 @@ public class mcreator_marsAxe
 
     public void preInit(FMLPreInitializationEvent event)
     {
-        GameRegistry.registerItem(mcreator_marsAxe.block, "MarsAxe");
+        GameRegistry.registerItem(mcreator_marsAxe.item, "MarsAxe");
     }
 
     public void registerRenderers()
@@ -45,7 +45,7 @@ public class mcreator_marsAxe
     /**
      * ItemAxe's constructor is protected, so the item is an empty anonymous subclass.
      */
-    public static Item block = new ItemAxe(Item.ToolMaterial.STONE)
+    public static Item item = new ItemAxe(Item.ToolMaterial.STONE)
     {
     }.func_77655_b("MarsAxe").func_111206_d("MarsAxe").func_77637_a(CreativeTabs.field_78040_i);
 

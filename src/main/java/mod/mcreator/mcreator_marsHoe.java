@@ -29,7 +29,7 @@ public class mcreator_marsHoe
 
     public void preInit(FMLPreInitializationEvent event)
     {
-        GameRegistry.registerItem(mcreator_marsHoe.block, "MarsHoe");
+        GameRegistry.registerItem(mcreator_marsHoe.item, "MarsHoe");
     }
 
     public void registerRenderers()
@@ -42,7 +42,7 @@ public class mcreator_marsHoe
 
     public static Object instance;
 
-    public static Item block = new ItemHoe(Item.ToolMaterial.STONE).func_77655_b("MarsHoe").func_111206_d("MarsHoe")
+    public static Item item = new ItemHoe(Item.ToolMaterial.STONE).func_77655_b("MarsHoe").func_111206_d("MarsHoe")
             .func_77637_a(CreativeTabs.field_78040_i);
 
     public void generateSurface(World world, Random random, int i, int j)

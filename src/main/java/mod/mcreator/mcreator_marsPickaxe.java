@@ -29,7 +29,7 @@ public class mcreator_marsPickaxe
 
     public void preInit(FMLPreInitializationEvent event)
     {
-        GameRegistry.registerItem(mcreator_marsPickaxe.block, "MarsPickaxe");
+        GameRegistry.registerItem(mcreator_marsPickaxe.item, "MarsPickaxe");
     }
 
     public void registerRenderers()
@@ -45,7 +45,7 @@ public class mcreator_marsPickaxe
     /**
      * ItemPickaxe's constructor is protected, so the item is an empty anonymous subclass.
      */
-    public static Item block = new ItemPickaxe(Item.ToolMaterial.STONE)
+    public static Item item = new ItemPickaxe(Item.ToolMaterial.STONE)
     {
     }.func_77655_b("MarsPickaxe").func_111206_d("MarsPickaxe").func_77637_a(CreativeTabs.field_78040_i);
 

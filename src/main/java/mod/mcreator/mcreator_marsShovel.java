@@ -29,7 +29,7 @@ public class mcreator_marsShovel
 
     public void preInit(FMLPreInitializationEvent event)
     {
-        GameRegistry.registerItem(mcreator_marsShovel.block, "MarsShovel");
+        GameRegistry.registerItem(mcreator_marsShovel.item, "MarsShovel");
     }
 
     public void registerRenderers()
@@ -42,7 +42,7 @@ public class mcreator_marsShovel
 
     public static Object instance;
 
-    public static Item block = new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("MarsShovel").func_111206_d("MarsShovel")
+    public static Item item = new ItemSpade(Item.ToolMaterial.STONE).func_77655_b("MarsShovel").func_111206_d("MarsShovel")
             .func_77637_a(CreativeTabs.field_78040_i);
 
     public void generateSurface(World world, Random random, int i, int j)

@@ -29,7 +29,7 @@ public class mcreator_marsSword
 
     public void preInit(FMLPreInitializationEvent event)
     {
-        GameRegistry.registerItem(mcreator_marsSword.block, "MarsSword");
+        GameRegistry.registerItem(mcreator_marsSword.item, "MarsSword");
     }
 
     public void registerRenderers()
@@ -42,7 +42,7 @@ public class mcreator_marsSword
 
     public static Object instance;
 
-    public static Item block = new ItemSword(Item.ToolMaterial.STONE).func_77655_b("MarsSword").func_111206_d("MarsSword")
+    public static Item item = new ItemSword(Item.ToolMaterial.STONE).func_77655_b("MarsSword").func_111206_d("MarsSword")
             .func_77637_a(CreativeTabs.field_78037_j);
 
     public void generateSurface(World world, Random random, int i, int j)
