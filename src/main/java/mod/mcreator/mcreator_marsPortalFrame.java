@@ -53,12 +53,12 @@ public class mcreator_marsPortalFrame
     {
         // Each digit names one cell of a 3x3 grid, so the four corners share one item, the four
         // edges another, and the centre holds a block. The recipe yields four frames.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]
-        { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-                new ItemStack(Items.field_151145_ak, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)),
-                '3', new ItemStack(Items.field_151145_ak, (int) (1)), '4', new ItemStack(Blocks.field_150478_aa, (int) (1)),
-                '5', new ItemStack(Items.field_151145_ak, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1)),
-                '7', new ItemStack(Items.field_151145_ak, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
+        { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+                new ItemStack(Items.field_151145_ak, 1), '2', new ItemStack(Items.field_151042_j, 1),
+                '3', new ItemStack(Items.field_151145_ak, 1), '4', new ItemStack(Blocks.field_150478_aa, 1),
+                '5', new ItemStack(Items.field_151145_ak, 1), '6', new ItemStack(Items.field_151042_j, 1),
+                '7', new ItemStack(Items.field_151145_ak, 1), '8', new ItemStack(Items.field_151042_j, 1) });
     }
     
     public static Object instance;
