@@ -86,8 +86,8 @@ public class mcreator_marsPortalFrame
             {
                 // Turns the angle into a quarter from 0 to 3. For example, 90 gives floor(1.5) =
                 // 1, and -90 gives floor(-0.5) = -1, which & 3 maps to 3.
-                int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // The tick delay comes from func_149738_a, which is 10 here.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -77,8 +77,8 @@ public class mcreator_marsStone
             {
                 // Uses the same quarter rounding. For example, 180 gives floor(2.5) = 2, and & 3
                 // keeps any angle, even a negative one, in 0 to 3.
-                int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
