@@ -89,8 +89,8 @@ public class PlanetMarMod implements IFuelHandler, IWorldGenerator
             IChunkProvider chunkProvider)
     {
         // chunk coordinates to block coordinates
-        i *= 16;
         // For example, chunk (3, -2) becomes block origin (48, -32).
+        i *= 16;
         j *= 16;
 
         // Each element gets nether generation when this provider value is -1 and surface
